@@ -1,0 +1,4 @@
+package net.mcreator.vanillite.block;
+
+public class WaxedWeatheredCopperGridBlock extends CopperGridBlock {
+}
