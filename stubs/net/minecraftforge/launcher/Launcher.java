@@ -1,8 +1,6 @@
 // The stand-in's launcher, not Forge's: it does Forge's part for Vanillite.
 package net.minecraftforge.launcher;
 
-import java.io.InputStream;
-import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 import net.mcreator.vanillite.VanilliteMod;
@@ -24,10 +22,8 @@ public class Launcher {
 		if (layers != null)
 			return layers;
 		String modId = VanilliteMod.class.getAnnotation(Mod.class).value();
-		try (InputStream toml = Launcher.class.getResourceAsStream("/META-INF/mods.toml")) {
-			if (toml == null || !new String(toml.readAllBytes(), StandardCharsets.UTF_8).contains("modId=\"" + modId + "\""))
-				throw new IllegalStateException("META-INF/mods.toml does not declare the mod " + modId);
-		}
+		if (!new String(Launcher.class.getResourceAsStream("/META-INF/mods.toml").readAllBytes()).contains("modId=\"" + modId + "\""))
+			throw new IllegalStateException("mods.toml does not declare " + modId);
 		VanilliteMod.class.getConstructor().newInstance();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		bus.register(VanilliteModModels.class);

@@ -30,11 +30,9 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
-		private CreativeModeTab tab;
 		private FoodProperties food;
 
 		public Properties m_41491_(CreativeModeTab tab) {
-			this.tab = tab;
 			return this;
 		}
 
